@@ -118,7 +118,7 @@ final class Getcdtitel implements Com.Dispatch
     properties.put("LGEFUNDEN", false);
     if (number.isEmpty())
       return notFound("No number to search for");
-    if (catalogue.isEmpty() || !Files.isRegularFile(Path.of(catalogue)))
+    if (!Files.isRegularFile(Path.of(catalogue)))
       return notFound("Catalogue not found: " + catalogue);
     List<String> lines = Files.readAllLines(Path.of(catalogue), StandardCharsets.UTF_8);
     String[] columns = lines.isEmpty() ? new String[0] : lines.get(0).toUpperCase().split(";");
