@@ -118,10 +118,13 @@ final class Getcdtitel implements Com.Dispatch
     properties.put("LGEFUNDEN", false);
     if (number.isEmpty())
       return notFound("No number to search for");
-    if (!Files.isRegularFile(Path.of(catalogue)))
+    Path file = Path.of(catalogue);
+    if (!Files.isRegularFile(file))
       return notFound("Catalogue not found: " + catalogue);
-    List<String> lines = Files.readAllLines(Path.of(catalogue), StandardCharsets.UTF_8);
+    List<String> lines = Files.readAllLines(file, StandardCharsets.UTF_8);
     String[] columns = lines.isEmpty() ? new String[0] : lines.get(0).toUpperCase().split(";");
+    for (int i = 0; i < columns.length; i++)
+      columns[i] = columns[i].trim();
     int key = List.of(columns).indexOf(keyColumn);
     if (key < 0)
       return notFound("Catalogue has no column " + keyColumn + ": " + catalogue);
@@ -129,7 +132,7 @@ final class Getcdtitel implements Com.Dispatch
       String[] cells = line.split(";", -1);
       if (key < cells.length && normalized(cells[key]).equals(number)) {
         for (int i = 0; i < columns.length; i++)
-          properties.put(columns[i].trim(), i < cells.length ? cells[i].trim() : "");
+          properties.put(columns[i], i < cells.length ? cells[i].trim() : "");
         properties.put("LGEFUNDEN", true);
         properties.put("CERRORTEXT", "");
         return true;
