@@ -247,39 +247,36 @@ public class IgetcdtitelProxy extends ValletoBridgeObjectProxy
     String vRetVal = IgetcdtitelJNI.getComment(native_object);
     return(vRetVal);
   }
-  /**
-   * Parameter names differ in case from the interface; only their position matters.
-   */
-  public void setComment(String Comment) throws IOException {
-    IgetcdtitelJNI.setComment(native_object, Comment);
+  public void setComment(String comment) throws IOException {
+    IgetcdtitelJNI.setComment(native_object, comment);
   }
   public String getName() throws IOException {
     String vRetVal = IgetcdtitelJNI.getName(native_object);
     return(vRetVal);
   }
-  public void setName(String Name) throws IOException {
-    IgetcdtitelJNI.setName(native_object, Name);
+  public void setName(String name) throws IOException {
+    IgetcdtitelJNI.setName(native_object, name);
   }
   public String getTag() throws IOException {
     String vRetVal = IgetcdtitelJNI.getTag(native_object);
     return(vRetVal);
   }
-  public void setTag(String Tag) throws IOException {
-    IgetcdtitelJNI.setTag(native_object, Tag);
+  public void setTag(String tag) throws IOException {
+    IgetcdtitelJNI.setTag(native_object, tag);
   }
   public int getHeight() throws IOException {
     int vRetVal = IgetcdtitelJNI.getHeight(native_object);
     return(vRetVal);
   }
-  public void setHeight(int Height) throws IOException {
-    IgetcdtitelJNI.setHeight(native_object, Height);
+  public void setHeight(int height) throws IOException {
+    IgetcdtitelJNI.setHeight(native_object, height);
   }
   public int getWidth() throws IOException {
     int vRetVal = IgetcdtitelJNI.getWidth(native_object);
     return(vRetVal);
   }
-  public void setWidth(int Width) throws IOException {
-    IgetcdtitelJNI.setWidth(native_object, Width);
+  public void setWidth(int width) throws IOException {
+    IgetcdtitelJNI.setWidth(native_object, width);
   }
 
   public Object AddObject(String cName, String cClass, String cOLEClass, Object aInit1) throws IOException {
@@ -298,22 +295,22 @@ public class IgetcdtitelProxy extends ValletoBridgeObjectProxy
     String vRetVal = IgetcdtitelJNI.getPicture(native_object);
     return(vRetVal);
   }
-  public void setPicture(String Picture) throws IOException {
-    IgetcdtitelJNI.setPicture(native_object, Picture);
+  public void setPicture(String picture) throws IOException {
+    IgetcdtitelJNI.setPicture(native_object, picture);
   }
   public int getHelpContextID() throws IOException {
     int vRetVal = IgetcdtitelJNI.getHelpContextID(native_object);
     return(vRetVal);
   }
-  public void setHelpContextID(int HelpContextID) throws IOException {
-    IgetcdtitelJNI.setHelpContextID(native_object, HelpContextID);
+  public void setHelpContextID(int helpContextID) throws IOException {
+    IgetcdtitelJNI.setHelpContextID(native_object, helpContextID);
   }
   public int getWhatsThisHelpID() throws IOException {
     int vRetVal = IgetcdtitelJNI.getWhatsThisHelpID(native_object);
     return(vRetVal);
   }
-  public void setWhatsThisHelpID(int WhatsThisHelpID) throws IOException {
-    IgetcdtitelJNI.setWhatsThisHelpID(native_object, WhatsThisHelpID);
+  public void setWhatsThisHelpID(int whatsThisHelpID) throws IOException {
+    IgetcdtitelJNI.setWhatsThisHelpID(native_object, whatsThisHelpID);
   }
   public Object ShowWhatsThis() throws IOException {
     Object vRetVal = IgetcdtitelJNI.ShowWhatsThis(native_object);
