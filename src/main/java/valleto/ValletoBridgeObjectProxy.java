@@ -38,14 +38,14 @@ public class ValletoBridgeObjectProxy extends ComObjectProxy
 
     String logicalDllName = "ValletoBridge";
     String bridgeDllName = BRIDGEID;
-    String className  = " 17.09.2006 17:25:19";
+    String timeStamp = " 17.09.2006 17:25:19";
     String bridgeDllPath = null;
     if ( uniDirBridgeHandle == 0 ) {
       // No uni-directional bridge handle: load the bridge dll ourselves
-      bridgeDllPath = loadRJCBridge(logicalDllName, bridgeDllName, className);
+      bridgeDllPath = loadRJCBridge(logicalDllName, bridgeDllName, timeStamp);
     } else {
       // Uni-directional bridge: initialize through the existing handle
-      initializeUniDirBridge(uniDirBridgeHandle, logicalDllName, bridgeDllName, className);
+      initializeUniDirBridge(uniDirBridgeHandle, logicalDllName, bridgeDllName, timeStamp);
     }
     try {
       if ( uniDirBridgeHandle == 0 ) {

@@ -37,7 +37,7 @@ public class ComObjectProxy
    * Returns the absolute path of the bridge library found on java.library.path. When there is
    * none, the path it would have in the working folder, which System.load then refuses.
    */
-  protected static String loadRJCBridge(String logicalDllName, String bridgeDllName, String className) {
+  protected static String loadRJCBridge(String logicalDllName, String bridgeDllName, String timeStamp) {
     String fileName = System.mapLibraryName(logicalDllName);
     for (String dir : System.getProperty("java.library.path", "").split(File.pathSeparator)) {
       File file = new File(dir, fileName);
@@ -48,6 +48,6 @@ public class ComObjectProxy
   }
 
   /** No COM program hosts the JVM here, so there is no uni-directional bridge to set up. */
-  protected static void initializeUniDirBridge(long handle, String logicalDllName, String bridgeDllName, String className) {
+  protected static void initializeUniDirBridge(long handle, String logicalDllName, String bridgeDllName, String timeStamp) {
   }
 }
