@@ -17,19 +17,15 @@ public interface Igetcdtitel
 
   static Class loadBridgeClass()
   {
-    Class bridgeClass;
-
     try {
       // Class.forName initializes the class. A failure in its static block surfaces as
       // ExceptionInInitializerError, not ClassNotFoundException.
-      bridgeClass = Class.forName("valleto.ValletoBridgeObjectProxy");
+      return Class.forName("valleto.ValletoBridgeObjectProxy");
     }
     catch(ClassNotFoundException e) {
       // Turned into an Error because a field initializer cannot throw a checked exception.
       throw(new NoClassDefFoundError(e.getMessage()));
     }
-
-    return (bridgeClass);
   }
 
 
